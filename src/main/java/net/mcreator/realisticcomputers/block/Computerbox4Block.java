@@ -1,0 +1,4 @@
+package net.mcreator.realisticcomputers.block;
+
+public class Computerbox4Block extends ModBlock {
+}

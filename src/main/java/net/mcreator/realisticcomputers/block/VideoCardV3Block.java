@@ -1,0 +1,4 @@
+package net.mcreator.realisticcomputers.block;
+
+public class VideoCardV3Block extends ModBlock {
+}

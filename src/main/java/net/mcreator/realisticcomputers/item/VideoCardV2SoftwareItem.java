@@ -1,0 +1,4 @@
+package net.mcreator.realisticcomputers.item;
+
+public class VideoCardV2SoftwareItem extends ModItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String m_135815_) {
+	public ResourceLocation(String id) {
+		this(id.split(":")[0], id.split(":")[1]);
+	}
+}
+

@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(id, inventory, data);
+	}
+
+	public interface Factory<T> {
+		T create(int id, Inventory inventory, FriendlyByteBuf data);
+	}
+}
