@@ -60,7 +60,7 @@ public class FlashdriverecipewithScreen extends AbstractContainerScreen<Flashdri
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so the textures are not tinted by earlier
 		// draws.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -83,14 +83,14 @@ public class FlashdriverecipewithScreen extends AbstractContainerScreen<Flashdri
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container from the player side and
 		// consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
